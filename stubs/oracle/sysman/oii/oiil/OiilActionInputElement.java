@@ -1,0 +1,56 @@
+package oracle.sysman.oii.oiil;
+
+import java.util.Arrays;
+
+/**
+ * Stand-in for the installer's OiilActionInputElement: one named input of a library action or
+ * query, with its value and the %variable% template it was resolved from.
+ */
+public class OiilActionInputElement
+{
+    private String m_sName;
+    private Object m_oValue;
+    private boolean m_bFlag;
+    private String m_sTemplate;
+
+    public OiilActionInputElement(String name)
+    {
+        this(name, null);
+    }
+
+    public OiilActionInputElement(String name, Object value)
+    {
+        this(name, value, false);
+    }
+
+    public OiilActionInputElement(String name, Object value, boolean flag)
+    {
+        this(name, value, flag, null);
+    }
+
+    public OiilActionInputElement(String name, Object value, boolean flag, String template)
+    {
+        m_sName = name;
+        m_oValue = value;
+        m_bFlag = flag;
+        m_sTemplate = template;
+    }
+
+    public String getName()
+    {
+        return m_sName;
+    }
+
+    public Object getValue()
+    {
+        return m_oValue;
+    }
+
+    /** name=value, a String[] value shown as its elements. */
+    public String toString()
+    {
+        if (m_oValue instanceof Object[])
+            return m_sName + "=" + Arrays.toString((Object[]) m_oValue);
+        return m_sName + "=" + m_oValue;
+    }
+}
