@@ -1,0 +1,48 @@
+package Patches.oracle.tg.tg4ingr.v9_2_0_8_0;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiis.OiisCompActions;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+
+/**
+ * Component actions for this patch; stateChangeActions hands the phase 1 work to
+ * CompInstallPhase1, then the link phase work to CompLinkPhase.
+ */
+public class CompActions extends OiisCompActions
+{
+    /** The OiisCompContext object for this component. */
+    private OiisCompContext m_oCompContext;
+
+
+    /** This method makes all the actions that must be performed when changing
+	from any state to phase 1 and then to the link phase.
+
+	@throws OiilActionException if a fatal error occurs executing a component action.
+	@throws OiifbCancelException if the installation has been cancelled.
+	@throws OiisVarSettingException if the variable cannot be set to the given value. */
+
+    public void stateChangeActions() throws OiifbCancelException,
+                                            OiilActionException,
+                                            OiisVarSettingException
+    {
+
+        // The context is fetched on the first call only and reused on later state changes.
+        if(m_oCompContext == null)
+            m_oCompContext = super.m_myCompInstall.getContext();
+
+        // A new phase object is built on every call, so its init methods run each time.
+        CompInstallPhase1 oCompInstallPhase1 =
+                new CompInstallPhase1(m_oCompContext, this);
+
+        oCompInstallPhase1.stateChangeActions();
+
+        CompLinkPhase oCompLinkPhase =
+                new CompLinkPhase(m_oCompContext, this);
+
+        oCompLinkPhase.stateChangeActions();
+
+    }
+
+}
