@@ -1,5 +1,8 @@
 package installer;
 
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
 import oracle.sysman.oii.oiic.OiicPullSession;
 import oracle.sysman.oii.oiii.OiiiCompInstallID;
 import oracle.sysman.oii.oiis.OiisCompActions;
@@ -9,8 +12,8 @@ import oracle.sysman.oii.oiis.OiisPatchContext;
 
 /**
  * Launcher that plays the installer's part, part of the installer's stand-in: it loads one
- * component, hands it a context holding the session's variables and calls its
- * stateChangeActions once.
+ * component, prints its description in the default locale, hands it a context holding the
+ * session's variables and calls its stateChangeActions once.
  *
  * Usage: java -cp target/classes installer.RunComponent COMPONENT_PACKAGE [NAME=VALUE ...]
  * A variable whose name begins with b_ holds a Boolean; every other value stays text.
@@ -20,6 +23,16 @@ public class RunComponent
     public static void main(String[] args) throws Exception
     {
         String component = args[0];
+
+        // The description the installer shows; a component without a bundle has none.
+        try
+        {
+            System.out.println("description: " + ResourceBundle.getBundle(component
+                + ".resources.CompRes").getString("PATCH_DESC_ALL"));
+        }
+        catch (MissingResourceException e)
+        {
+        }
 
         OiicPullSession session = new OiicPullSession();
         for (int i = 1; i < args.length; i++)
@@ -42,8 +55,17 @@ public class RunComponent
         }
         context.init(new OiiiCompInstallID(), session);
 
-        OiisCompActions actions = (OiisCompActions) Class.forName(component + ".CompActions")
-            .getDeclaredConstructor().newInstance();
+        // A component without CompActions (only its bundles) runs no action.
+        OiisCompActions actions;
+        try
+        {
+            actions = (OiisCompActions) Class.forName(component + ".CompActions")
+                .getDeclaredConstructor().newInstance();
+        }
+        catch (ClassNotFoundException e)
+        {
+            return;
+        }
         actions.setCompInstall(new OiisCompInstall(context));
         actions.stateChangeActions();
 

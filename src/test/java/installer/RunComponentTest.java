@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -95,7 +96,7 @@ public class RunComponentTest
     @Test
     public void modadaRegistersRelinkThenAdalibOnlyOnSolarisWithVads() throws Exception
     {
-        assertEquals(0, run("p2k.modada.v9_2_0_8_0", "b_isSolaris=false").size());
+        assertEquals(0, actions(run("p2k.modada.v9_2_0_8_0", "b_isSolaris=false")).size());
 
         File vads = new File("/etc/VADS");
         boolean made = vads.createNewFile();
@@ -165,5 +166,38 @@ public class RunComponentTest
         assertTrue(actions.get(0).contains("copyGroup=doc,"));
         assertTrue(actions.get(0).contains("FileDeleteException(retry=true, continue=false)"));
         assertFalse(actions.get(0).contains("continue=true"));
+    }
+
+    /** The launcher's run in that default locale. */
+    static List<String> runIn(Locale locale, String component) throws Exception
+    {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(locale);
+        try
+        {
+            return run(component);
+        }
+        finally
+        {
+            Locale.setDefault(before);
+        }
+    }
+
+    @Test
+    public void descriptionsAreShownInTheDefaultLocale() throws Exception
+    {
+        assertEquals("description: Enterprise Edition Transparent Gateway f\u00FCr INGRES",
+            runIn(Locale.GERMAN, "tg.tg4ingr.v9_2_0_8_0").get(0));
+        assertEquals("description: The Enterprise Edition Transparent Gateway for INGRES",
+            runIn(Locale.ENGLISH, "tg.tg4ingr.v9_2_0_8_0").get(0));
+
+        List<String> profor = runIn(Locale.JAPANESE, "p2k.profor.v1_8_77_8_0");
+        assertEquals(1, profor.size());
+        assertEquals("description: Fortran\u30D7\u30ED\u30B0\u30E9\u30E0\u5185\u306BSQL"
+            + "\u6587\u3092\u57CB\u3081\u8FBC\u3080\u305F\u3081\u306E\u30D7\u30ED\u30B0"
+            + "\u30E9\u30DF\u30F3\u30B0\u30FB\u30C4\u30FC\u30EB\u3002", profor.get(0));
+
+        // oid/oidca's English fallback is its base bundle, with an empty description.
+        assertEquals("description: ", runIn(Locale.ENGLISH, "oid.oidca.v9_2_0_8_0").get(0));
     }
 }
