@@ -53,7 +53,7 @@ public class CompRes_it extends ListResourceBundle
                                     + "l''installazione sono stati installati in {1}. Assicurarsi di non eliminare accidentalmente i file di configurazione."},
                                     
     {"cs_errMsgSidExistsUNIX_ALL", "Il SID specificato è già registrato nel file oratab ({0}) sul computer in uso. "
-                                        + "Il file oratab viene usato dai prodotti Oracle per rilevare l'esistenza di istanze del database.\n\n"
+                                        + "Il file oratab viene usato dai prodotti Oracle per rilevare l''esistenza di istanze del database.\n\n"
                                         + "Specificare un SID univoco."}, 
                                         
     {"cs_errMsgGDBDomainBadChars_ALL" , "Il valore selezionato per il nome di database globale contiene uno o più caratteri non validi. La parte relativa al dominio del nome di database globale può contenere solo caratteri alfanumerici e i segni di sottolineatura (_), del cancelletto (#) e del punto (.)."}, 
