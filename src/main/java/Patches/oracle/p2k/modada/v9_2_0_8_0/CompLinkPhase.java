@@ -86,7 +86,7 @@ public class CompLinkPhase
 	    v_arguments.addElement("EXENAME=modada");
 	    String[] v_actionInArguments = new String[v_arguments.size()];
 	    // toArray fills the presized array, so it keeps the order in which elements were added.
-	    v_arguments.toArray((Object[]) v_actionInArguments);
+	    v_arguments.toArray(v_actionInArguments);
 	    v_actionInputs.addElement(new OiilActionInputElement("installArguments",v_actionInArguments,false, null));
 	    // add new input value
 		v_actionInputs.addElement (new OiilActionInputElement ("undoMakeFileName",(String)null));
@@ -103,7 +103,7 @@ public class CompLinkPhase
 		v_actionInputs.addElement (new OiilActionInputElement ("installSession"));
 	    // A WrongPhaseException is handled by a dialog that offers both retry and continue.
 	    OiilExceptionHandler v_exception[] = new OiilExceptionHandler[1];
-	    v_exception[0] = (OiilExceptionHandler) new OiilExceptionDlg("WrongPhaseException", null);
+	    v_exception[0] = new OiilExceptionDlg("WrongPhaseException", null);
 	    ((OiilExceptionDlg) v_exception[0]).setRetry(true);
 	    ((OiilExceptionDlg) v_exception[0]).setContinue(true);
 		// Each call builds a fresh ID for the "unixActions" library at 10.1.0.4.0.
@@ -144,7 +144,7 @@ public class CompLinkPhase
 	    // is {"ORACLE_HOME=/opt/oh"}.
 	    v_arguments.addElement(new StringBuffer().append("ORACLE_HOME=").append((String)ORACLE_HOME.getValue()).toString());
 	    String[] v_actionInArguments = new String[v_arguments.size()];
-	    v_arguments.toArray((Object[]) v_actionInArguments);
+	    v_arguments.toArray(v_actionInArguments);
 	    v_actionInputs.addElement(new OiilActionInputElement("installArguments",v_actionInArguments,false, null));
 	    // add new input value
 		v_actionInputs.addElement (new OiilActionInputElement ("undoMakeFileName",(String)null));
@@ -160,7 +160,7 @@ public class CompLinkPhase
 	    // add new input value
 		v_actionInputs.addElement (new OiilActionInputElement ("installSession"));
 	    OiilExceptionHandler v_exception[] = new OiilExceptionHandler[1];
-	    v_exception[0] = (OiilExceptionHandler) new OiilExceptionDlg("WrongPhaseException", null);
+	    v_exception[0] = new OiilExceptionDlg("WrongPhaseException", null);
 	    ((OiilExceptionDlg) v_exception[0]).setRetry(true);
 	    ((OiilExceptionDlg) v_exception[0]).setContinue(true);
 		libID = new OiiiLibraryID( "unixActions", new OiiiVersion( "10.1.0.4.0" ), libIDmaj, new OiiiVersion( "0.0" ));
@@ -245,7 +245,7 @@ public class CompLinkPhase
 	    // An InvalidInputException from the query is handled by a dialog that offers retry and
 	    // continue.
 	    OiilExceptionHandler v_exception5[] = new OiilExceptionHandler[1];
-	    v_exception5[0] = (OiilExceptionHandler) new OiilExceptionDlg("InvalidInputException", null);
+	    v_exception5[0] = new OiilExceptionDlg("InvalidInputException", null);
 	    ((OiilExceptionDlg) v_exception5[0]).setRetry(true);
 	    ((OiilExceptionDlg) v_exception5[0]).setContinue(true);
 		// Overwrites the shared libID with the "fileQueries" library at 10.1.0.3.0.

@@ -41,17 +41,17 @@ public class CompLinkPhase {
 		// Each value is read from its variable when the action runs. The last argument keeps the
 		// unexpanded %name% form. For example, ORACLE_HOME=/u01/oh gives make file
 		// /u01/oh/rdbms/lib/ins_rdbms.mk and the argument "ORACLE_HOME=/u01/oh".
-		inputs.addElement(new OiilActionInputElement("installMakePath" , (String)((OiisVariable) this.s_OSDunixMakePath).getValue() , false , "%s_OSDunixMakePath%" ));	
-		inputs.addElement(new OiilActionInputElement("installMakeFileName" , (String)((OiisVariable) this.ORACLE_HOME).getValue()+"/rdbms/lib/ins_rdbms.mk" , false , "%ORACLE_HOME%/rdbms/lib/ins_rdbms.mk" ));	
+		inputs.addElement(new OiilActionInputElement("installMakePath" , (String)this.s_OSDunixMakePath.getValue() , false , "%s_OSDunixMakePath%" ));	
+		inputs.addElement(new OiilActionInputElement("installMakeFileName" , (String)this.ORACLE_HOME.getValue()+"/rdbms/lib/ins_rdbms.mk" , false , "%ORACLE_HOME%/rdbms/lib/ins_rdbms.mk" ));	
 		inputs.addElement(new OiilActionInputElement("installTarget" , "itg4ingr" , false , "itg4ingr" ));	
-		String[] installArguments = {"ORACLE_HOME="+(String)((OiisVariable) this.ORACLE_HOME).getValue()};
+		String[] installArguments = {"ORACLE_HOME="+(String)this.ORACLE_HOME.getValue()};
 		inputs.addElement(new OiilActionInputElement("installArguments" , installArguments , false , null ));	
 		inputs.addElement(new OiilActionInputElement("undoMakeFileName" , null ));	
 		inputs.addElement(new OiilActionInputElement("undoTarget" , null ));	
 		inputs.addElement(new OiilActionInputElement("undoArguments" , null ));	
 		// The directory and file name are joined with no separator, so s_installLogDir must
 		// already end in one.
-		inputs.addElement(new OiilActionInputElement("logFile" , (String)((OiisVariable) this.s_installLogDir).getValue()+(String)((OiisVariable) this.s_makeLogFile).getValue() , false , "%s_installLogDir%%s_makeLogFile%" ));	
+		inputs.addElement(new OiilActionInputElement("logFile" , (String)this.s_installLogDir.getValue()+(String)this.s_makeLogFile.getValue() , false , "%s_installLogDir%%s_makeLogFile%" ));	
 		inputs.addElement(new OiilActionInputElement("progMsg" , "Linking tg4ingr executables" , false , "Linking tg4ingr executables" ));	
 		inputs.addElement(new OiilActionInputElement("installSession" ));	
 		// Only WrongPhaseException is handled, with retry and continue both allowed.

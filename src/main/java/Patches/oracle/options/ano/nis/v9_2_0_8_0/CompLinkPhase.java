@@ -104,8 +104,8 @@ public class CompLinkPhase
         // inputs, it carries no template.
         String[] strArray3 = {"ORACLE_HOME="+(String)ORACLE_HOME.getValue()};
         vIE_Inputs2.addElement( new OiilActionInputElement("installArguments", strArray3, false, null));
-        // No undo step is registered. The casts on null choose the String or String[] constructor;
-        // without them the call would not compile.
+        // No undo step is registered. The casts on null give the type each undo input takes, text
+        // or a list of texts.
         vIE_Inputs2.addElement( new OiilActionInputElement("undoMakeFileName", (String)null));
         vIE_Inputs2.addElement( new OiilActionInputElement("undoTarget", (String)null));
         vIE_Inputs2.addElement( new OiilActionInputElement("undoArguments", (String[])null));

@@ -71,28 +71,28 @@ public class CompInstallPhase1
         // One dialog per named exception, eight in all. Each dialog allows both retry and
         // continue.
         OiilExceptionHandler[] exceptionHandlers = new OiilExceptionHandler[8];
-        exceptionHandlers[0] = (OiilExceptionHandler) new OiilExceptionDlg("FileDeleteException", null);
+        exceptionHandlers[0] = new OiilExceptionDlg("FileDeleteException", null);
         ((OiilExceptionDlg) exceptionHandlers[0]).setRetry(true);
         ((OiilExceptionDlg) exceptionHandlers[0]).setContinue(true);
-        exceptionHandlers[1] = (OiilExceptionHandler) new OiilExceptionDlg("IOException2", null);
+        exceptionHandlers[1] = new OiilExceptionDlg("IOException2", null);
         ((OiilExceptionDlg) exceptionHandlers[1]).setRetry(true);
         ((OiilExceptionDlg) exceptionHandlers[1]).setContinue(true);
-        exceptionHandlers[2] = (OiilExceptionHandler) new OiilExceptionDlg("IOException3", null);
+        exceptionHandlers[2] = new OiilExceptionDlg("IOException3", null);
         ((OiilExceptionDlg) exceptionHandlers[2]).setRetry(true);
         ((OiilExceptionDlg) exceptionHandlers[2]).setContinue(true);
-        exceptionHandlers[3] = (OiilExceptionHandler) new OiilExceptionDlg("FileNotFoundException", null);
+        exceptionHandlers[3] = new OiilExceptionDlg("FileNotFoundException", null);
         ((OiilExceptionDlg) exceptionHandlers[3]).setRetry(true);
         ((OiilExceptionDlg) exceptionHandlers[3]).setContinue(true);
-        exceptionHandlers[4] = (OiilExceptionHandler) new OiilExceptionDlg("SetFilePermissionException", null);
+        exceptionHandlers[4] = new OiilExceptionDlg("SetFilePermissionException", null);
         ((OiilExceptionDlg) exceptionHandlers[4]).setRetry(true);
         ((OiilExceptionDlg) exceptionHandlers[4]).setContinue(true);
-        exceptionHandlers[5] = (OiilExceptionHandler) new OiilExceptionDlg("ChangeOwnerGroupException", null);
+        exceptionHandlers[5] = new OiilExceptionDlg("ChangeOwnerGroupException", null);
         ((OiilExceptionDlg) exceptionHandlers[5]).setRetry(true);
         ((OiilExceptionDlg) exceptionHandlers[5]).setContinue(true);
-        exceptionHandlers[6] = (OiilExceptionHandler) new OiilExceptionDlg("ChangeOwnerException", null);
+        exceptionHandlers[6] = new OiilExceptionDlg("ChangeOwnerException", null);
         ((OiilExceptionDlg) exceptionHandlers[6]).setRetry(true);
         ((OiilExceptionDlg) exceptionHandlers[6]).setContinue(true);
-        exceptionHandlers[7] = (OiilExceptionHandler) new OiilExceptionDlg("ChangeGroupException", null);
+        exceptionHandlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
         ((OiilExceptionDlg) exceptionHandlers[7]).setRetry(true);
         ((OiilExceptionDlg) exceptionHandlers[7]).setContinue(true);
 
