@@ -200,7 +200,6 @@ public class CompLinkPhase
 		if(((Boolean)b_isSolaris.getValue()).booleanValue())
 		{ // begin action block.
 
-			 int queryabsent = 1;
 	
 	    // Local Variable Definitions
 	    Vector libIDmaj = new Vector(27) ;

@@ -282,10 +282,9 @@ public class CompLinkPhase
         // The order is fixed: client_sharedlib, then install, and only after both the conditional
         // ioracle relink.
         doActionP2registerForMake3();
-        int currentSeqNum = 1;
 
         // Query Definition
-        Boolean qR = null;
+        Boolean bExists = null;
         // The body runs exactly once, because the condition is while(false).
         QueryAndAction: do
         {
@@ -293,8 +292,7 @@ public class CompLinkPhase
             Vector queryInputs91          = new Vector(1);
             // For example, this checks /u01/app/oracle/rdbms/lib/libknlopt.a when
             // ORACLE_HOME=/u01/app/oracle.
-            OiilActionInputElement aI94 = new OiilActionInputElement("filename", (String)ORACLE_HOME.getValue()+"/rdbms/lib/libknlopt.a", false);
-            queryInputs91.addElement(aI94);
+            queryInputs91.addElement(new OiilActionInputElement("filename", (String)ORACLE_HOME.getValue()+"/rdbms/lib/libknlopt.a", false));
             // These 27 codes belong to the fileQueries library ID used only by this query.
             Vector vN_Codes92 = new Vector(27);
             vN_Codes92.addElement(new Integer(912));
@@ -331,10 +329,10 @@ public class CompLinkPhase
             ((OiilExceptionDlg)eHandlers94[0]).setContinue(true);
             libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), vN_Codes92, new OiiiVersion("0.0"));
             // The result is cast to Boolean; it decides whether the ioracle step is registered.
-            qR = (Boolean)m_oCompContext.doQuery(libID, "exists", queryInputs91, false, eHandlers94, true);
+            bExists = (Boolean)m_oCompContext.doQuery(libID, "exists", queryInputs91, false, eHandlers94, true);
 
             // Relink only when the option library is present
-            if (qR.booleanValue()) {
+            if (bExists.booleanValue()) {
                     // When the library is absent, no further make step is registered.
                     doActionP2registerForMake5();
             }

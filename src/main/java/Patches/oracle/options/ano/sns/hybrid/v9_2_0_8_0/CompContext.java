@@ -79,8 +79,6 @@ public class CompContext extends OiisPatchContext
 
     public void initChainElements()
     {
-        Object cwoDLG = null;
-        Object cwoACT = null;
     }
 
 
