@@ -76,7 +76,7 @@ public class RunComponentTest
         String[] make = {"client_sharedlib", "install"};
         List<String> actions = actions(run("options.ano.nis.v9_2_0_8_0", "ORACLE_HOME=" + home));
         assertEquals(2, actions.size());
-        for (int i = 0; i < 2; i++)
+        for (int i = 0; i < make.length; i++)
         {
             assertTrue(actions.get(i).startsWith("action unixActions 10.1.0.4.0 registerForMake "));
             assertTrue(actions.get(i).contains("installMakeFileName=" + home
