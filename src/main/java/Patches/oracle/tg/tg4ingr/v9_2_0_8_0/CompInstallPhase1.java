@@ -21,7 +21,7 @@ public class CompInstallPhase1 {
 	private CompActions m_oCompActions;	
 	private OiiiLibraryID libID = null;
 	
-	public CompInstallPhase1(oracle.sysman.oii.oiis.OiisCompContext compContext,
+	public CompInstallPhase1(OiisCompContext compContext,
 	    CompActions actions) {
 		m_oCompContext = compContext;
 		m_oCompActions = actions;
@@ -34,7 +34,7 @@ public class CompInstallPhase1 {
 	 * Copies group "bin" with library fileActions 10.1.0.3.0 and id list [453]. Each of the eight
 	 * listed exception names gets an OiilExceptionDlg that allows both retry and continue.
 	 */
-	void doActionP1copyGroup0() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException {
+	void doActionP1copyGroup0() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 		Vector ids = new Vector(1);
 		ids.addElement(new Integer(453));
 		Vector inputs = new Vector(6);	
@@ -82,7 +82,7 @@ public class CompInstallPhase1 {
 	/**
 	 * Identical to doActionP1copyGroup0 except that the group is "lib".
 	 */
-	void doActionP1copyGroup1() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException {
+	void doActionP1copyGroup1() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 		Vector ids = new Vector(1);
 		ids.addElement(new Integer(453));
 		Vector inputs = new Vector(6);	
@@ -126,7 +126,7 @@ public class CompInstallPhase1 {
 	 * Identical to doActionP1copyGroup0 except that the group is "drivers". If the library
 	 * version, ids or handlers change, all three methods need the same change.
 	 */
-	void doActionP1copyGroup2() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException {
+	void doActionP1copyGroup2() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 		Vector ids = new Vector(1);
 		ids.addElement(new Integer(453));
 		Vector inputs = new Vector(6);	
@@ -174,7 +174,7 @@ public class CompInstallPhase1 {
 		 * Groups are copied in the order bin, lib, drivers. An exception from one copy is not
 		 * caught here, so it skips the remaining groups and reaches the caller.
 		 */
-		public void stateChangeActions() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException{
+		public void stateChangeActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException{
 			 doActionP1copyGroup0();
 			 doActionP1copyGroup1();
 			 doActionP1copyGroup2();

@@ -26,14 +26,14 @@ public class CompLinkPhase {
 	private OiisVariable s_installLogDir;
 	private OiisVariable s_makeLogFile;
 	
-	public CompLinkPhase(oracle.sysman.oii.oiis.OiisCompContext compContext,
+	public CompLinkPhase(OiisCompContext compContext,
 	    CompActions actions) {
 		m_oCompContext = compContext;
 		m_oCompActions = actions;
 		initVariables();
 		initConstants();
 	}
-	void doActionP2registerForMake3() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException {
+	void doActionP2registerForMake3() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 		Vector ids = new Vector(1);
 		ids.addElement(new Integer(453));
 		Vector inputs = new Vector(10);	
@@ -73,7 +73,7 @@ public class CompLinkPhase {
 			  s_installLogDir = m_oCompContext.getVariable("s_installLogDir");
 			  s_makeLogFile = m_oCompContext.getVariable("s_makeLogFile");
 				}
-		public void stateChangeActions() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException{
+		public void stateChangeActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException{
 			 doActionP2registerForMake3();
 			} 
 				}
