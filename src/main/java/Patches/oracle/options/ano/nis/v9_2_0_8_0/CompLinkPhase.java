@@ -102,8 +102,8 @@ public class CompLinkPhase
         vIE_Inputs2.addElement( new OiilActionInputElement("installTarget", "client_sharedlib", false,"client_sharedlib"));
         // A single make argument, for example "ORACLE_HOME=/u01/app/oracle"; unlike the string
         // inputs, it carries no template.
-        String[] strArray3 = {"ORACLE_HOME="+(String)ORACLE_HOME.getValue()};
-        vIE_Inputs2.addElement( new OiilActionInputElement("installArguments", strArray3, false, null));
+        String[] installArguments = {"ORACLE_HOME="+(String)ORACLE_HOME.getValue()};
+        vIE_Inputs2.addElement( new OiilActionInputElement("installArguments", installArguments, false, null));
         // No undo step is registered. The casts on null give the type each undo input takes, text
         // or a list of texts.
         vIE_Inputs2.addElement( new OiilActionInputElement("undoMakeFileName", (String)null));
@@ -164,8 +164,8 @@ public class CompLinkPhase
         vIE_Inputs2.addElement( new OiilActionInputElement("installMakePath", (String)s_osdUnixMakePath.getValue(), false,"%s_osdUnixMakePath%"));
         vIE_Inputs2.addElement( new OiilActionInputElement("installMakeFileName", (String)ORACLE_HOME.getValue() + "/network/lib/ins_net_client.mk", false,"%ORACLE_HOME%/network/lib/ins_net_client.mk"));
         vIE_Inputs2.addElement( new OiilActionInputElement("installTarget", "install", false,"install"));
-        String[] strArray3 = {"ORACLE_HOME="+(String)ORACLE_HOME.getValue()};
-        vIE_Inputs2.addElement( new OiilActionInputElement("installArguments", strArray3, false, null));
+        String[] installArguments = {"ORACLE_HOME="+(String)ORACLE_HOME.getValue()};
+        vIE_Inputs2.addElement( new OiilActionInputElement("installArguments", installArguments, false, null));
         vIE_Inputs2.addElement( new OiilActionInputElement("undoMakeFileName", (String)null));
         vIE_Inputs2.addElement( new OiilActionInputElement("undoTarget", (String)null));
         vIE_Inputs2.addElement( new OiilActionInputElement("undoArguments", (String[])null));
@@ -220,8 +220,8 @@ public class CompLinkPhase
         // /u01/app/oracle/rdbms/lib/ins_rdbms.mk.
         vIE_Inputs2.addElement( new OiilActionInputElement("installMakeFileName", (String)ORACLE_HOME.getValue() + "/rdbms/lib/ins_rdbms.mk", false,"%ORACLE_HOME%/rdbms/lib/ins_rdbms.mk"));
         vIE_Inputs2.addElement( new OiilActionInputElement("installTarget", "ioracle", false,"ioracle"));
-        String[] strArray3 = {"ORACLE_HOME="+(String)ORACLE_HOME.getValue()};
-        vIE_Inputs2.addElement( new OiilActionInputElement("installArguments", strArray3, false, null));
+        String[] installArguments = {"ORACLE_HOME="+(String)ORACLE_HOME.getValue()};
+        vIE_Inputs2.addElement( new OiilActionInputElement("installArguments", installArguments, false, null));
         vIE_Inputs2.addElement( new OiilActionInputElement("undoMakeFileName", (String)null));
         vIE_Inputs2.addElement( new OiilActionInputElement("undoTarget", (String)null));
         vIE_Inputs2.addElement( new OiilActionInputElement("undoArguments", (String[])null));
