@@ -7,15 +7,11 @@ public class OiiiLibraryID
 {
     private String m_sName;
     private OiiiVersion m_oVersion;
-    private Vector m_vCodes;
-    private OiiiVersion m_oMinVersion;
 
     public OiiiLibraryID(String name, OiiiVersion version, Vector codes, OiiiVersion minVersion)
     {
         m_sName = name;
         m_oVersion = version;
-        m_vCodes = codes;
-        m_oMinVersion = minVersion;
     }
 
     /** The library's name and version, for instance "fileActions 10.1.0.3.0". */

@@ -10,8 +10,6 @@ public class OiilActionInputElement
 {
     private String m_sName;
     private Object m_oValue;
-    private boolean m_bFlag;
-    private String m_sTemplate;
 
     public OiilActionInputElement(String name)
     {
@@ -32,8 +30,6 @@ public class OiilActionInputElement
     {
         m_sName = name;
         m_oValue = value;
-        m_bFlag = flag;
-        m_sTemplate = template;
     }
 
     public String getName()

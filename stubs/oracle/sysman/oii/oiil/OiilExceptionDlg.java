@@ -7,14 +7,12 @@ package oracle.sysman.oii.oiil;
 public class OiilExceptionDlg implements OiilExceptionHandler
 {
     private String m_sExceptionName;
-    private Object m_oDetail;
     private boolean m_bRetry;
     private boolean m_bContinue;
 
     public OiilExceptionDlg(String exceptionName, Object detail)
     {
         m_sExceptionName = exceptionName;
-        m_oDetail = detail;
     }
 
     public void setRetry(boolean retry)

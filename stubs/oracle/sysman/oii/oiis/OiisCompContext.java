@@ -16,12 +16,10 @@ import oracle.sysman.oii.oiil.OiilExceptionHandler;
  */
 public class OiisCompContext
 {
-    private OiiiCompInstallID m_oCompInstallID;
     private OiicPullSession m_oSession;
 
     public void init(OiiiCompInstallID compInstallID, OiicPullSession session)
     {
-        m_oCompInstallID = compInstallID;
         m_oSession = session;
     }
 
