@@ -2,10 +2,7 @@ package oracle.sysman.oii.oiil;
 
 import java.util.Arrays;
 
-/**
- * Stand-in for the installer's OiilActionInputElement: one named input of a library action or
- * query, with its value and the %variable% template it was resolved from.
- */
+/** Stand-in for the installer's OiilActionInputElement: one named input of an action or query. */
 public class OiilActionInputElement
 {
     private String m_sName;
